@@ -1,0 +1,3 @@
+package coil.request
+
+interface oO000o

@@ -1,0 +1,157 @@
+package com.garnono.cautio;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+
+import androidx.appcompat.app.O00O0OO0_2;
+
+public abstract class AnimatedDialog extends O00O0OO0_2 {
+    private AnimationSet hideAnimation;
+    private AnimationSet showAnimation;
+    protected boolean cancelable = true;
+    protected boolean canceledOnTouchOutside = true;
+    protected ViewGroup contentContainer;
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initViews();
+
+    private void startHideAnimation() {
+        AnimationSet animationSet;
+        ViewGroup viewGroup = this.contentContainer;
+        if (viewGroup == null || (animationSet = this.hideAnimation) == null) {
+            dismissNow();
+        } else {
+            viewGroup.startAnimation(animationSet);
+        }
+    }
+
+    private void startShowAnimation() {
+        AnimationSet animationSet;
+        ViewGroup viewGroup = this.contentContainer;
+        if (viewGroup != null && (animationSet = this.showAnimation) != null) {
+            viewGroup.startAnimation(animationSet);
+        }
+    }
+
+    public AnimatedDialog(Context context) {
+        this(context, R.style.common_animation_dialog);
+    }
+
+    public AnimatedDialog(Context context, int theme) {
+        super(context, theme);
+        requestWindowFeature(1);
+        this.showAnimation = createShowAnimation();
+        this.hideAnimation = createHideAnimation();
+        setHideAnimationListener();
+    }
+
+    // Really dismisses the dialog once the hide animation has finished
+    private void setHideAnimationListener() {
+        AnimationSet animationSet = this.hideAnimation;
+        if (animationSet != null) {
+            animationSet.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationStart(Animation animation) {
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation animation) {
+                }
+
+                @Override
+                public void onAnimationEnd(Animation animation) {
+                    AnimatedDialog.this.contentContainer.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            AnimatedDialog.this.dismissNow();
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    protected AnimationSet createShowAnimation() {
+        return AnimationFactory.createShowAnimation(getContext());
+    }
+
+    protected AnimationSet createHideAnimation() {
+        return AnimationFactory.createHideAnimation(getContext());
+    }
+
+    @Override
+    public void setCancelable(boolean cancelable) {
+        super.setCancelable(cancelable);
+        this.cancelable = cancelable;
+        if (!cancelable) {
+            this.canceledOnTouchOutside = false;
+        }
+    }
+
+    @Override
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        super.setCanceledOnTouchOutside(cancel);
+        this.canceledOnTouchOutside = cancel;
+    }
+
+    public void dismissImmediately() {
+        dismissNow();
+    }
+
+    @Override
+    public void dismiss() {
+        startHideAnimation();
+    }
+
+    protected void dismissNow() {
+        super.dismiss();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setContentView(getLayoutId());
+        if (getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= 19) {
+                getWindow().addFlags(67108864);
+            }
+            getWindow().setLayout(-1, -1);
+            getWindow().setSoftInputMode(16);
+            this.contentContainer = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+            this.contentContainer.setPadding(0, 0, 0, 0);
+            for (int i = 0; i < this.contentContainer.getChildCount(); i++) {
+                this.contentContainer.getChildAt(i).setClickable(true);
+            }
+            this.contentContainer.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    AnimatedDialog animatedDialog = AnimatedDialog.this;
+                    if (animatedDialog.cancelable && animatedDialog.canceledOnTouchOutside && animatedDialog.isShowing()) {
+                        AnimatedDialog.this.cancel();
+                    }
+                }
+            });
+        }
+        super.onCreate(savedInstanceState);
+        setCanceledOnTouchOutside(this.canceledOnTouchOutside);
+        setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialogInterface) {
+                AnimatedDialog.this.dismiss();
+            }
+        });
+        initViews();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        startShowAnimation();
+    }
+}

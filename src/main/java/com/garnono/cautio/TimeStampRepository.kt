@@ -1,0 +1,21 @@
+package com.garnono.cautio
+
+import common.network.ServiceFactory
+
+/**
+ * Repository for handling time stamp related operations
+ */
+class TimeStampRepository {
+    private val api: TimeStampApi = ServiceFactory.client()
+        .oO0Ooo0O(TimeStampApi::class.java)
+    
+    /**
+     * Fetches timestamp from the server
+     */
+    suspend fun getTimeStamp(
+        prdId: String, 
+        channel: String = StringDecryptor.decrypt("")
+    ): ApiResponse<String>? {
+        return api.fetchTimeStamp(prdId, channel)
+    }
+}
