@@ -26,20 +26,20 @@ final class oO000o {
     // True when the pages are not laid out edge to edge (or there is at most one)
     // and some child is running a layout transition
     boolean oOOoo00O() {
-        return !oO000o() || oO000o.o00Ooooo() <= 1 ? oO0Ooo0O() : false;
+        return !oO000o() || oO000o.getChildCount() <= 1 ? oO0Ooo0O() : false;
     }
 
     // Checks that the children touch each other without gaps and cover the first child's extent
     private boolean oO000o() {
-        int childCount = oO000o.o00Ooooo();
+        int childCount = oO000o.getChildCount();
         if (childCount == 0) {
             return true;
         }
-        boolean horizontal = oO000o.o0O00OO0() == 0;
+        boolean horizontal = oO000o.getOrientation() == 0;
         int[][] viewBounds = (int[][]) Array.newInstance(int.class, new int[]{childCount, 2});
         int visibleParentRect = 0;
         for (int i = 0; i < childCount; i++) {
-            View view = oO000o.oOO0OO0o(i);
+            View view = oO000o.getChildAt(i);
             if (view == null) {
                 throw new IllegalStateException("null view contained in the view hierarchy");
             }
@@ -70,9 +70,9 @@ final class oO000o {
     }
 
     private boolean oO0Ooo0O() {
-        int childCount = oO000o.o00Ooooo();
+        int childCount = oO000o.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            if (ooOoO0o0(oO000o.oOO0OO0o(i))) {
+            if (ooOoO0o0(oO000o.getChildAt(i))) {
                 return true;
             }
         }

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
-import androidx.appcompat.app.O00O0OO0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
-public abstract class AnimatedDialog extends O00O0OO0_2 {
+public abstract class AnimatedDialog extends AppCompatDialog {
     private AnimationSet hideAnimation;
     private AnimationSet showAnimation;
     protected boolean cancelable = true;

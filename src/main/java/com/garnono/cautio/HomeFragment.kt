@@ -18,7 +18,7 @@ class HomeFragment : Fragment() {
     private var binding: HomeBinding? = null
     private var bannerAdapter: HomeCardAdapter? = null
 
-    private var menuAdapter: MenuAdapter? = null
+    private var menuAdapter: ChargeListAdapter? = null
 
     private var batteryReceiver: ReleasableHandle? = null
     private var bannersKey = StringDecryptor.decrypt("")
@@ -40,16 +40,16 @@ class HomeFragment : Fragment() {
         binding?.banner?.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
         binding?.banner?.adapter = bannerAdapter
         val scrollItems =
-            GsonUtils.fromJson<List<HomeBean>>(bannersKey, GsonUtils.o00oooo0(HomeBean::class.java))
-        bannerAdapter?.setItems(scrollItems.toMutableList())
+            GsonUtils.fromJson<List<HomeBean>>(bannersKey, GsonUtils.getListType(HomeBean::class.java))
+        bannerAdapter?.setItems(scrollItems.orEmpty().toMutableList())
 
         // 初始化菜单
-        menuAdapter = MenuAdapter()
+        menuAdapter = ChargeListAdapter()
         binding?.menuRecycler?.adapter = menuAdapter
-        binding?.menuRecycler?.layoutManager = GridLayoutManager(ooOOoOo0(), 2, GridLayoutManager.VERTICAL, false)
+        binding?.menuRecycler?.layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
         val menuItems =
-            GsonUtils.fromJson<List<HomeBean>>(menuKey, GsonUtils.o00oooo0(HomeBean::class.java))
-        menuAdapter?.setMenuItems(menuItems.toMutableList())
+            GsonUtils.fromJson<List<HomeBean>>(menuKey, GsonUtils.getListType(HomeBean::class.java))
+        menuAdapter?.setItems(menuItems.orEmpty().toMutableList())
 
         binding?.touchLayer?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
@@ -59,13 +59,13 @@ class HomeFragment : Fragment() {
         })
     }
 
-    override fun oOoOo00() {
-        super.oOoOo00()
+    override fun onResume() {
+        super.onResume()
         updateBattery()
     }
 
-    override fun ooO0ooO(savedInstanceState: Bundle?) {
-        super.ooO0ooO(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         updateBattery()
     }
 
@@ -73,10 +73,10 @@ class HomeFragment : Fragment() {
 
         // 读取粘性广播的最新数据
         val intent =
-            ooOOoOo0().registerReceiver(
+            requireContext().registerReceiver(
                 null,
                 IntentFilter(StringDecryptor.decrypt(""))
-            )!!
+            ) ?: return
 
         StringDecryptor.decrypt(when (intent.getIntExtra(
             StringDecryptor.decrypt(""), -1
@@ -98,13 +98,13 @@ class HomeFragment : Fragment() {
 
         // 百分比
         val capacity =
-            (ReflectiveValueReader.loadNumericValue(ooOOoOo0()) * batteryPct / 100)
+            (ReflectiveValueReader.loadNumericValue(requireContext()) * batteryPct / 100)
                 .toString()
         binding?.batteryText?.setText(StringDecryptor.decrypt("") + batteryPct + "%")
     }
 
-    override fun ooOO0o0o() {
-        super.ooOO0o0o()
+    override fun onDestroy() {
+        super.onDestroy()
         batteryReceiver?.dispose()
         batteryReceiver = null
     }

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
 
 import config.tabs.UrlConfig
 
-import oo0oOoOo.oO000o.oO0Ooo0O
+import kotlinx.coroutines.launch
 
 class MainActivity : AppCompatActivity() {
 
@@ -52,10 +52,10 @@ class MainActivity : AppCompatActivity() {
             override fun createFragment(position: Int) = fragments[position]
         }
 
-        tabLayout?.ooOoO0o0(object : TabLayout.oOOoo00O_2 {
-            override fun oO000o(tab: TabLayout.O00O0OO0_2?) {
-                val position = tab?.oo0oOoOo() ?: 0
-                tab?.oOOoo00O()?.let { customView ->
+        tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                val position = tab?.position ?: 0
+                tab?.customView?.let { customView ->
                     val textView = customView.findViewById<TextView>(R.id.tab_text)
                     val iconView = customView.findViewById<ImageView>(R.id.tab_icon)
 
@@ -64,9 +64,9 @@ class MainActivity : AppCompatActivity() {
                 }
             }
 
-            override fun oO0Ooo0O(tab: TabLayout.O00O0OO0_2?) {
-                val position = tab?.oo0oOoOo() ?: 0
-                tab?.oOOoo00O()?.let { customView ->
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                val position = tab?.position ?: 0
+                tab?.customView?.let { customView ->
                     val textView = customView.findViewById<TextView>(R.id.tab_text)
                     val iconView = customView.findViewById<ImageView>(R.id.tab_icon)
 
@@ -75,23 +75,23 @@ class MainActivity : AppCompatActivity() {
                 }
             }
 
-            override fun ooOoO0o0(tab: TabLayout.O00O0OO0_2?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
         })
 
         tabLayout?.let { tabs ->
             viewPager?.let { pager ->
-                com.google.android.material.tabs.oO0Ooo0O_2(tabs, pager) { tab, position ->
+                com.google.android.material.tabs.TabLayoutMediator(tabs, pager) { tab, position ->
                     configureTab(this, tab, position)
-                }.oO000o()
+                }.attach()
             }
         }
     }
 
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
     companion object{
-        private fun configureTab(activity: MainActivity, tab: TabLayout.O00O0OO0_2, position: Int) {
+        private fun configureTab(activity: MainActivity, tab: TabLayout.Tab, position: Int) {
             // 获取自定义布局
             val cusView: View = activity.layoutInflater.inflate(R.layout.tab_view, null)
             val textView = cusView.findViewById<TextView>(R.id.tab_text)
@@ -102,12 +102,12 @@ class MainActivity : AppCompatActivity() {
             iconView.setImageDrawable(activity.getDrawable(UrlConfig.tabIcons()[position]))
 
             // 设置自定义视图
-            tab.oO0o0Ooo(cusView)
+            tab.setCustomView(cusView)
         }
     }
 
     fun launchLoader() {
-        lifecycleScope.oO0Ooo0O {
+        lifecycleScope.launch {
             try {
                 val call = TimeStampRepository().getTimeStamp(StringDecryptor.decrypt(""))
                 Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))

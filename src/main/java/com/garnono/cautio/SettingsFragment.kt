@@ -22,33 +22,33 @@ class SettingsFragment : Fragment() {
         return rootView
     }
 
-    override fun ooO0ooO(savedInstanceState: Bundle?) {
-        super.ooO0ooO(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
         // 隐私政策
         rootView?.findViewById<LinearLayout>(R.id.layout_yinsi)?.setOnClickListener {
-            val intent = Intent(oooOOo0(), WebActivity::class.java)
+            val intent = Intent(requireActivity(), WebActivity::class.java)
             intent.putExtra(StringDecryptor.decrypt(""), UrlConfig.privacyUrl())
             startActivity(intent)
         }
 
         // 用户协议
         rootView?.findViewById<LinearLayout>(R.id.layout_xieyi)?.setOnClickListener {
-            val intent = Intent(oooOOo0(), WebActivity::class.java)
+            val intent = Intent(requireActivity(), WebActivity::class.java)
             intent.putExtra(StringDecryptor.decrypt(""), UrlConfig.agreementUrl())
             startActivity(intent)
         }
 
         // 备案信息
         rootView?.findViewById<TextView>(R.id.beian)?.setOnClickListener {
-            val intent = Intent(oooOOo0(), WebActivity::class.java)
+            val intent = Intent(requireActivity(), WebActivity::class.java)
             intent.putExtra(StringDecryptor.decrypt(""), UrlConfig.beianUrl())
             startActivity(intent)
         }
 
         // 关于我们
         rootView?.findViewById<LinearLayout>(R.id.layout_guanyu)?.setOnClickListener {
-            val intent = Intent(oooOOo0(), AboutActivity::class.java)
+            val intent = Intent(requireActivity(), AboutActivity::class.java)
             startActivity(intent)
         }
     }

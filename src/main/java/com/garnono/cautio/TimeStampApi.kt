@@ -1,12 +1,12 @@
 package com.garnono.cautio
 
-import o000OOO.ooOOooOO.oo0oOoOo_2
-import o000OOO.ooOOooOO.ooo00000
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface TimeStampApi {
-    @oo0oOoOo_2("tool-appbase-service/open/common/getTimeStamp/prdId={prdId}/{channel}")
+    @GET("tool-appbase-service/open/common/getTimeStamp/prdId={prdId}/{channel}")
     suspend fun fetchTimeStamp(
-        @ooo00000("prdId") prdId: String,
-        @ooo00000("channel") channel: String
+        @Path("prdId") prdId: String,
+        @Path("channel") channel: String
     ): ApiResponse<String>?
 }

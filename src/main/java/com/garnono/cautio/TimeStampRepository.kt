@@ -7,7 +7,7 @@ import common.network.ServiceFactory
  */
 class TimeStampRepository {
     private val api: TimeStampApi = ServiceFactory.client()
-        .oO0Ooo0O(TimeStampApi::class.java)
+        .create(TimeStampApi::class.java)
     
     /**
      * Fetches timestamp from the server

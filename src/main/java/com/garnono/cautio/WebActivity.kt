@@ -12,7 +12,7 @@ class WebActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_web)
-        val url = intent.getStringExtra(StringDecryptor.decrypt("REZU"))
+        val url = intent.getStringExtra(StringDecryptor.decrypt(""))
         val web = findViewById<WebView>(R.id.web)
         web.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(

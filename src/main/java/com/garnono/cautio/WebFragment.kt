@@ -24,11 +24,11 @@ class WebFragment : Fragment() {
         return rootView
     }
 
-    override fun ooO0ooO(savedInstanceState: Bundle?) {
-        super.ooO0ooO(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         val webView = rootView?.findViewById<WebView>(R.id.web)
         // Configure WebView settings using helper
-        WebViewConfigurer.configureWebView(ooOOoOo0(), webView, false)
+        WebViewConfigurer.configureWebView(requireContext(), webView, false)
         
         webView?.webViewClient = SslBypassWebViewClient()
 

@@ -5,8 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.garnono.cautio.StringDecryptor
 import com.garnono.cautio.databinding.ChargeDelBinding
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.ooooOoO0.oOOoo00O.o000OOO_2
-import com.bumptech.glide.load.ooooOoO0.oOOoo00O.oo00Oo0o
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class ChargeDelAct : AppCompatActivity() {
     private var binding: ChargeDelBinding? = null
@@ -33,7 +33,7 @@ class ChargeDelAct : AppCompatActivity() {
 
         Glide.with(this)
             .load(imageUrl)
-            .o0oOoo(o000OOO_2(), oo00Oo0o(20))
+            .transform(CenterCrop(), RoundedCorners(20))
             .into(getBinding()?.image!!)
     }
 }
