@@ -88,8 +88,12 @@ class MainScreenTest {
         assertEquals("57%", battery.text.toString())
 
         assertTrue(battery.requestFocus())
-        home.findViewById<View>(R.id.touch_layer)
-            .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        // a touch on the screen where the menu is reaches the layer over the content
+        val menu = home.findViewById<View>(R.id.menu_recycler)
+        val at = IntArray(2).also { menu.getLocationInWindow(it) }
+        val x = at[0] + menu.width / 2f
+        val y = at[1] + menu.height / 2f
+        main.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
         assertFalse(battery.isFocused)
     }
 
