@@ -3,6 +3,7 @@ package com.garnono.cautio
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +26,7 @@ class WebActivityTest {
             .findViewById<WebView>(R.id.web)
         assertEquals(page, shadowOf(web).lastLoadedUrl)
         assertTrue(web.settings.javaScriptEnabled)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.settings.mixedContentMode)
 
         val link = StringDecryptor.decrypt("") + config.web.UrlConfig.privacyUrl()
         val request = object : WebResourceRequest {
