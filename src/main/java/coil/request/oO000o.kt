@@ -1,3 +1,0 @@
-package coil.request
-
-interface oO000o
