@@ -20,8 +20,8 @@ class WebActivity : AppCompatActivity() {
                 request: WebResourceRequest
             ): Boolean {
                 val webUrl = request.url.toString()
-                val freakUrl = (StringDecryptor.decrypt(""))
-                return if (webUrl.startsWith(freakUrl)) {
+                val sameViewUrlPrefix = StringDecryptor.decrypt("")
+                return if (webUrl.startsWith(sameViewUrlPrefix)) {
                     view.loadUrl(webUrl)
                     true
                 } else {

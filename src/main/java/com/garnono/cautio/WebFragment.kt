@@ -30,7 +30,7 @@ class WebFragment : Fragment() {
         // Configure WebView settings using helper
         WebViewConfigurer.configureWebView(requireContext(), webView, false)
         
-        webView?.webViewClient = SslBypassWebViewClient()
+        webView?.webViewClient = SslCancellingWebViewClient()
 
         webView?.loadUrl(UrlConfig.webPageUrl())
     }
@@ -38,7 +38,7 @@ class WebFragment : Fragment() {
     /**
      * WebViewClient that cancels page loads on SSL certificate errors
      */
-    private class SslBypassWebViewClient : WebViewClient() {
+    private class SslCancellingWebViewClient : WebViewClient() {
         override fun onReceivedSslError(
             view: WebView,
             handler: SslErrorHandler,
