@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
@@ -23,20 +25,16 @@ public abstract class AnimatedDialog extends AppCompatDialog {
     protected abstract void initViews();
 
     private void startHideAnimation() {
-        AnimationSet animationSet;
-        ViewGroup viewGroup = this.contentContainer;
-        if (viewGroup == null || (animationSet = this.hideAnimation) == null) {
+        if (this.contentContainer == null || this.hideAnimation == null) {
             dismissNow();
         } else {
-            viewGroup.startAnimation(animationSet);
+            this.contentContainer.startAnimation(this.hideAnimation);
         }
     }
 
     private void startShowAnimation() {
-        AnimationSet animationSet;
-        ViewGroup viewGroup = this.contentContainer;
-        if (viewGroup != null && (animationSet = this.showAnimation) != null) {
-            viewGroup.startAnimation(animationSet);
+        if (this.contentContainer != null && this.showAnimation != null) {
+            this.contentContainer.startAnimation(this.showAnimation);
         }
     }
 
@@ -46,7 +44,7 @@ public abstract class AnimatedDialog extends AppCompatDialog {
 
     public AnimatedDialog(Context context, int theme) {
         super(context, theme);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.showAnimation = createShowAnimation();
         this.hideAnimation = createHideAnimation();
         setHideAnimationListener();
@@ -54,9 +52,8 @@ public abstract class AnimatedDialog extends AppCompatDialog {
 
     // Really dismisses the dialog once the hide animation has finished
     private void setHideAnimationListener() {
-        AnimationSet animationSet = this.hideAnimation;
-        if (animationSet != null) {
-            animationSet.setAnimationListener(new Animation.AnimationListener() {
+        if (this.hideAnimation != null) {
+            this.hideAnimation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
                 }
@@ -118,12 +115,12 @@ public abstract class AnimatedDialog extends AppCompatDialog {
     protected void onCreate(Bundle savedInstanceState) {
         setContentView(getLayoutId());
         if (getWindow() != null) {
-            if (Build.VERSION.SDK_INT >= 19) {
-                getWindow().addFlags(67108864);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
-            getWindow().setLayout(-1, -1);
-            getWindow().setSoftInputMode(16);
-            this.contentContainer = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+            getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+            this.contentContainer = getWindow().getDecorView().findViewById(android.R.id.content);
             this.contentContainer.setPadding(0, 0, 0, 0);
             for (int i = 0; i < this.contentContainer.getChildCount(); i++) {
                 this.contentContainer.getChildAt(i).setClickable(true);
@@ -131,8 +128,7 @@ public abstract class AnimatedDialog extends AppCompatDialog {
             this.contentContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AnimatedDialog animatedDialog = AnimatedDialog.this;
-                    if (animatedDialog.cancelable && animatedDialog.canceledOnTouchOutside && animatedDialog.isShowing()) {
+                    if (cancelable && canceledOnTouchOutside && isShowing()) {
                         AnimatedDialog.this.cancel();
                     }
                 }

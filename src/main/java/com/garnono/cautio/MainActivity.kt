@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity() {
 
         // 禁用滑动
         viewPager?.isUserInputEnabled = false
-        viewPager?.offscreenPageLimit = -1
+        viewPager?.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         viewPager?.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             override fun getItemCount() = UrlConfig.tabTitles().size
             override fun createFragment(position: Int) = fragments[position]

@@ -22,29 +22,27 @@ public class ProtocolDialog extends AnimatedDialog {
     }
 
     private void setupTexts() {
-        TextView tvDesc = (TextView) findViewById(R.id.tv_desc);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         ((TextView) findViewById(R.id.tv_title)).setText(StringDecryptor.decrypt("") + getContext().getString(R.string.app_name));
-        TextView tvDetail = (TextView) findViewById(R.id.tv_detail);
+        TextView tvDetail = findViewById(R.id.tv_detail);
         tvDetail.setText(buildPrivacyText(tvDetail, StringDecryptor.decrypt("")));
         tvDesc.setText(StringDecryptor.decrypt(""));
     }
 
     private void onDisagreeClick(View v) {
         dismissImmediately();
-        ProtocolCallback protocolCallback = this.listener;
-        if (protocolCallback != null) {
-            protocolCallback.onDisagree();
+        if (this.listener != null) {
+            this.listener.onDisagree();
         }
     }
 
     private void onAgreeClick(View v) {
         dismissImmediately();
         getContext().startActivity(new Intent(getContext(), MainActivity.class));
-        getContext().getSharedPreferences(StringDecryptor.decrypt(""), 0).edit()
+        getContext().getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_PRIVATE).edit()
                 .putBoolean(StringDecryptor.decrypt(""), true).apply();
-        ProtocolCallback protocolCallback = this.listener;
-        if (protocolCallback != null) {
-            protocolCallback.onAgree();
+        if (this.listener != null) {
+            this.listener.onAgree();
         }
     }
 

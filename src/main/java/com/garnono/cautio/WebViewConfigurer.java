@@ -12,7 +12,7 @@ public class WebViewConfigurer {
             return;
         }
         Context applicationContext = context.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(debug);
         }
         webView.setWebChromeClient(new WebChromeClient());
@@ -30,14 +30,14 @@ public class WebViewConfigurer {
         settings.setDisplayZoomControls(false);
         settings.setAllowFileAccess(true);
         settings.setLoadsImagesAutomatically(true);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setSupportMultipleWindows(false);
         settings.setDatabaseEnabled(true);
-        settings.setDatabasePath(applicationContext.getDir(StringDecryptor.decrypt(""), 0).getPath());
+        settings.setDatabasePath(applicationContext.getDir(StringDecryptor.decrypt(""), Context.MODE_PRIVATE).getPath());
         settings.setGeolocationEnabled(true);
         settings.setTextZoom(100);
         settings.setAllowUniversalAccessFromFileURLs(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
     }
