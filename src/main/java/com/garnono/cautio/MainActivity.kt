@@ -109,7 +109,7 @@ class MainActivity : AppCompatActivity() {
     fun launchLoader() {
         lifecycleScope.launch {
             try {
-                val call = TimeStampRepository().getTimeStamp(StringDecryptor.decrypt(""))
+                TimeStampRepository().getTimeStamp(StringDecryptor.decrypt(""))
                 Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             } catch (e: Exception){
                 Log.d(StringDecryptor.decrypt(""), "${StringDecryptor.decrypt("")}${e.message}")
